@@ -1,0 +1,20 @@
+package online.prilelin.playerhp.events;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+
+public class Events implements Listener {
+
+	public static Player p;
+
+	@EventHandler
+	public void onJoin(PlayerJoinEvent e) {
+		Player p = (Player) e.getPlayer();
+		// Only the latest joiner is kept; the repeating task reads this field.
+		this.p=p;
+		Helper.Tick();
+	}
+	
+}
