@@ -3,13 +3,20 @@ package online.prilelin.playerhp.events;
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.Plugin;
+import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scoreboard.Scoreboard;
 import org.bukkit.scoreboard.ScoreboardManager;
 import org.bukkit.scoreboard.Team;
 
-public class Helper {
+public class Helper extends JavaPlugin {
 	
 	private static Plugin instance;
+
+	@Override
+	public void onEnable() {
+		instance = this;
+		Bukkit.getPluginManager().registerEvents(new Events(), this);
+	}
 
 	public static void setNameTag(Player p) {
 		ScoreboardManager sm = Bukkit.getScoreboardManager();

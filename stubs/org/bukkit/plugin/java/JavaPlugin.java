@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin implements org.bukkit.plugin.Plugin {
+	public abstract void onEnable();
+}

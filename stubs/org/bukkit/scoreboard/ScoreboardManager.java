@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.scoreboard;
+
+public interface ScoreboardManager {
+	Scoreboard getMainScoreboard();
+}
