@@ -7,14 +7,18 @@ import org.bukkit.scoreboard.*;
 public class Bukkit {
 	static Scoreboard board = new Scoreboard();
 	static Object listener;
+	static Runnable task;
 	public static Bukkit getServer() { return new Bukkit(); }
 	public static Bukkit getPluginManager() { return new Bukkit(); }
 	public static ScoreboardManager getScoreboardManager() { return () -> board; }
 	public Bukkit getScheduler() { return this; }
 	public void registerEvents(Object l, Object plugin) { listener = l; }
-	public void scheduleSyncRepeatingTask(Object plugin, Runnable r, long delay, long period) { r.run(); }
+	public void scheduleSyncRepeatingTask(Object plugin, Runnable r, long delay, long period) { task = r; }
 	public static void main(String[] args) {
 		new Helper().onEnable();
-		for (String health : args) ((Events) listener).onJoin(() -> () -> Double.parseDouble(health));
+		for (String health : args) {
+			((Events) listener).onJoin(() -> () -> Double.parseDouble(health));
+			task.run();
+		}
 	}
 }
