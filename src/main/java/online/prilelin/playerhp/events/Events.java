@@ -11,7 +11,7 @@ public class Events implements Listener {
 
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e) {
-		Player p = (Player) e.getPlayer();
+		Player p = e.getPlayer();
 		if (this.p == null) Helper.Tick();
 		// Only the latest joiner is kept; the repeating task reads this field.
 		this.p=p;
